@@ -1,0 +1,89 @@
+package au.org.ala.biocollect
+
+import grails.core.DefaultGrailsApplication
+import grails.util.Holders
+import groovy.json.JsonSlurper
+import org.grails.config.PropertySourcesConfig
+import org.grails.core.gsp.DefaultGrailsTagLibClass
+import org.grails.encoder.impl.StandaloneCodecLookup
+import org.grails.gsp.GroovyPagesTemplateEngine
+import org.grails.gsp.io.DefaultGroovyPageLocator
+import org.grails.taglib.TagLibraryLookup
+import org.springframework.beans.factory.config.AutowireCapableBeanFactory
+import org.springframework.context.support.GenericApplicationContext
+import org.springframework.context.support.ResourceBundleMessageSource
+import org.springframework.core.io.DefaultResourceLoader
+import taglib.SitemeshTagLib
+
+/**
+ * The host's part of rendering a page: the precompiled page map, the Spring context with the beans and
+ * tag libraries the pages call, and the GSP template engine. Run with a view path and a JSON model file,
+ * it prints the page's HTML.
+ */
+class RenderPage {
+    static final List<Class> TAG_LIBRARIES = [SitemeshTagLib]
+
+    @Lazy
+    static GroovyPagesTemplateEngine engine = createEngine()
+
+    static void main(String[] args) {
+        if (args.length != 2) {
+            System.err.println('usage: RenderPage <view path, e.g. /404.gsp> <model.json>')
+            System.exit(2)
+        }
+        Map model = new JsonSlurper().parse(new File(args[1]), 'UTF-8') as Map
+        Writer out = new OutputStreamWriter(System.out, 'UTF-8')
+        render(args[0], model, out)
+        out.flush()
+    }
+
+    static String render(String view, Map model) {
+        Writer out = new StringWriter()
+        render(view, model, out)
+        out.toString()
+    }
+
+    /** params and flash are there as a controller has them; grailsApplication is the page's own. */
+    static void render(String view, Map model, Writer out) {
+        def template = engine.createTemplateForUri(view)
+        if (template == null) {
+            throw new IllegalArgumentException("No page at ${view}")
+        }
+        Map binding = [params: [:], flash: [:]] + model + [grailsApplication: Holders.grailsApplication]
+        template.make(binding).writeTo(out)
+    }
+
+    private static GroovyPagesTemplateEngine createEngine() {
+        GenericApplicationContext context = new GenericApplicationContext()
+        def beans = context.beanFactory
+        def grailsApplication = new DefaultGrailsApplication()
+        grailsApplication.config = new PropertySourcesConfig(new ConfigSlurper().parse(RenderPage.getResource('/application.groovy')))
+        beans.registerSingleton('grailsApplication', grailsApplication)
+        def codecLookup = new StandaloneCodecLookup()
+        codecLookup.afterPropertiesSet()
+        beans.registerSingleton('codecLookup', codecLookup)
+        beans.registerSingleton('messageSource', new ResourceBundleMessageSource(basename: 'messages', defaultEncoding: 'UTF-8'))
+
+        def lookup = new TagLibraryLookup(applicationContext: context, grailsApplication: grailsApplication)
+        def locator = new DefaultGroovyPageLocator()
+        locator.addResourceLoader(new DefaultResourceLoader())
+        Properties views = new Properties()
+        RenderPage.getResourceAsStream('/gsp/views.properties').withStream { views.load(it) }
+        locator.precompiledGspMap = views as Map
+        def engine = new GroovyPagesTemplateEngine(groovyPageLocator: locator, tagLibraryLookup: lookup)
+        beans.registerSingleton('groovyPagesTemplateEngine', engine)
+
+        context.refresh()
+        TAG_LIBRARIES.each { Class tagLibrary ->
+            def instance = tagLibrary.getDeclaredConstructor().newInstance()
+            beans.autowireBeanProperties(instance, AutowireCapableBeanFactory.AUTOWIRE_BY_NAME, false)
+            beans.registerSingleton(tagLibrary.name, instance)
+            lookup.registerTagLib(new DefaultGrailsTagLibClass(tagLibrary))
+        }
+        grailsApplication.mainContext = context
+        Holders.grailsApplication = grailsApplication
+        engine.applicationContext = context
+        engine.afterPropertiesSet()
+        engine
+    }
+}
