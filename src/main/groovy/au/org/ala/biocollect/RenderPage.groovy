@@ -13,6 +13,11 @@ import org.springframework.beans.factory.config.AutowireCapableBeanFactory
 import org.springframework.context.support.GenericApplicationContext
 import org.springframework.context.support.ResourceBundleMessageSource
 import org.springframework.core.io.DefaultResourceLoader
+import org.grails.web.mapping.DefaultLinkGenerator
+import org.grails.web.mapping.DefaultUrlMappingEvaluator
+import org.grails.web.mapping.DefaultUrlMappingsHolder
+import org.grails.taglib.TagLibraryMetaUtils
+import taglib.GTagLib
 import taglib.SitemeshTagLib
 
 /**
@@ -21,7 +26,7 @@ import taglib.SitemeshTagLib
  * it prints the page's HTML.
  */
 class RenderPage {
-    static final List<Class> TAG_LIBRARIES = [SitemeshTagLib]
+    static final List<Class> TAG_LIBRARIES = [SitemeshTagLib, GTagLib]
 
     @Lazy
     static GroovyPagesTemplateEngine engine = createEngine()
@@ -74,11 +79,23 @@ class RenderPage {
         beans.registerSingleton('groovyPagesTemplateEngine', engine)
 
         context.refresh()
+        String serverURL = grailsApplication.config.getProperty('grails.serverURL')
+        def linkGenerator = new DefaultLinkGenerator(serverURL, new URL(serverURL).path)
+        linkGenerator.urlMappingsHolder = new DefaultUrlMappingsHolder(new DefaultUrlMappingEvaluator(context).evaluateMappings {
+            "/\$controller/\$action?/\$id?(.\$format)?" {}
+        })
+        beans.registerSingleton('grailsLinkGenerator', linkGenerator)
         TAG_LIBRARIES.each { Class tagLibrary ->
             def instance = tagLibrary.getDeclaredConstructor().newInstance()
             beans.autowireBeanProperties(instance, AutowireCapableBeanFactory.AUTOWIRE_BY_NAME, false)
             beans.registerSingleton(tagLibrary.name, instance)
             lookup.registerTagLib(new DefaultGrailsTagLibClass(tagLibrary))
+        }
+        // As Grails does for tag libraries: each tag callable as a method, from any library or namespace.
+        TAG_LIBRARIES.each { Class tagLibrary ->
+            def tagLibClass = new DefaultGrailsTagLibClass(tagLibrary)
+            TagLibraryMetaUtils.enhanceTagLibMetaClass(tagLibClass, lookup)
+            beans.getBean(tagLibrary.name).metaClass = tagLibClass.metaClass
         }
         grailsApplication.mainContext = context
         Holders.grailsApplication = grailsApplication
