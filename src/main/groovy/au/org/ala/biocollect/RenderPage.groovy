@@ -17,7 +17,10 @@ import org.grails.web.mapping.DefaultLinkGenerator
 import org.grails.web.mapping.DefaultUrlMappingEvaluator
 import org.grails.web.mapping.DefaultUrlMappingsHolder
 import org.grails.taglib.TagLibraryMetaUtils
+import taglib.AssetTagLib
 import taglib.GTagLib
+import taglib.MarkdownTagLib
+import taglib.MdTagLib
 import taglib.SitemeshTagLib
 
 /**
@@ -26,7 +29,7 @@ import taglib.SitemeshTagLib
  * it prints the page's HTML.
  */
 class RenderPage {
-    static final List<Class> TAG_LIBRARIES = [SitemeshTagLib, GTagLib]
+    static final List<Class> TAG_LIBRARIES = [SitemeshTagLib, GTagLib, AssetTagLib, MarkdownTagLib, MdTagLib]
 
     @Lazy
     static GroovyPagesTemplateEngine engine = createEngine()
