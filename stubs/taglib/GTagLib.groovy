@@ -75,6 +75,11 @@ class GTagLib implements TagLibSupport {
         out << '<textarea' << attributes(other) << '>' << (attrs.value ?: '').toString().encodeAsHTML() << '</textarea>'
     }
 
+    Closure checkBox = { attrs ->
+        Map other = [id: attrs.name] + attrs.findAll { k, v -> !(k in ['value', 'checked']) }
+        out << '<input type="checkbox"' << attributes(other) << (attrs.checked ? ' checked="checked"' : '') << '/>'
+    }
+
     /** Options from the list, each option's key and text read from the named properties. */
     Closure select = { attrs ->
         Map other = [id: attrs.name] + attrs.findAll { k, v -> !(k in ['from', 'optionKey', 'optionValue', 'noSelection', 'value']) }

@@ -17,6 +17,8 @@ import org.grails.web.mapping.DefaultLinkGenerator
 import org.grails.web.mapping.DefaultUrlMappingEvaluator
 import org.grails.web.mapping.DefaultUrlMappingsHolder
 import org.grails.taglib.TagLibraryMetaUtils
+import au.org.ala.biocollect.merit.SettingService
+import signin.AuthService
 import taglib.AssetTagLib
 import taglib.GTagLib
 import taglib.MarkdownTagLib
@@ -29,7 +31,8 @@ import taglib.SitemeshTagLib
  * it prints the page's HTML.
  */
 class RenderPage {
-    static final List<Class> TAG_LIBRARIES = [SitemeshTagLib, GTagLib, AssetTagLib, MarkdownTagLib, MdTagLib]
+    static final List<Class> TAG_LIBRARIES = [SitemeshTagLib, GTagLib, AssetTagLib, MarkdownTagLib, MdTagLib,
+                                              FCTagLib, ConfigTagLib, BCTagLib, MapTagLib]
 
     @Lazy
     static GroovyPagesTemplateEngine engine = createEngine()
@@ -51,12 +54,13 @@ class RenderPage {
         out.toString()
     }
 
-    /** params and flash are there as a controller has them; grailsApplication is the page's own. */
+    /** params and flash are there as a controller has them; grailsApplication is the page's own; the model's user is signed in. */
     static void render(String view, Map model, Writer out) {
         def template = engine.createTemplateForUri(view)
         if (template == null) {
             throw new IllegalArgumentException("No page at ${view}")
         }
+        Holders.grailsApplication.mainContext.getBean(AuthService).user = model.user as Map
         Map binding = [params: [:], flash: [:]] + model + [grailsApplication: Holders.grailsApplication]
         template.make(binding).writeTo(out)
     }
@@ -71,6 +75,9 @@ class RenderPage {
         codecLookup.afterPropertiesSet()
         beans.registerSingleton('codecLookup', codecLookup)
         beans.registerSingleton('messageSource', new ResourceBundleMessageSource(basename: 'messages', defaultEncoding: 'UTF-8'))
+        beans.registerSingleton('authService', new AuthService())
+        beans.registerSingleton('settingService', new SettingService())
+        beans.registerSingleton('mapService', new MapService(grailsApplication: grailsApplication))
 
         def lookup = new TagLibraryLookup(applicationContext: context, grailsApplication: grailsApplication)
         def locator = new DefaultGroovyPageLocator()
