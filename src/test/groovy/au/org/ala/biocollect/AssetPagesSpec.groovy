@@ -35,4 +35,20 @@ class AssetPagesSpec extends Specification {
         expect:
         RenderPage.render('/shared/_imagerViewerModal.gsp', [:]).contains("var imageViewerProxyUrl = 'http://localhost:8080/biocollect/proxy';")
     }
+
+    def "the survey settings hold each panel in order, the species help only when all-species has text"() {
+        when:
+        String html = RenderPage.render('/projectActivity/_settings.gsp', [:])
+
+        then:
+        html.indexOf('class="survey-info"') < html.indexOf('class="survey-visibility"')
+        html.indexOf('class="survey-visibility"') < html.indexOf('class="survey-alert"')
+        html.indexOf('class="survey-alert"') < html.indexOf('class="survey-form"')
+        html.indexOf('class="survey-form"') < html.indexOf('class="survey-species"')
+        html.indexOf('class="survey-species"') < html.indexOf('class="survey-sites"')
+        html.indexOf('class="survey-sites"') < html.indexOf('class="survey-publish"')
+        html.contains('<th>Field name <a href="#" class="helphover" data-original-title="Field name" data-content="The species field of the form.">')
+        html.contains('<div class="all-species"><p>All species: records may name any species.</p>')
+        html =~ /(?s)<\/div>\s*<\/div><script type="text\/javascript">\$\('#pActivitySettings .nav-tabs a'\)/
+    }
 }
