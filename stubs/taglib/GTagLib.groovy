@@ -45,11 +45,14 @@ class GTagLib implements TagLibSupport {
         template.make(attrs.model ?: [:]).writeTo(out)
     }
 
-    /** The link of controller, action, id and params; with no controller, the current one from params. */
+    /** The link of controller, action, id and params; with no controller, the current one from params; with no action, index. */
     Closure createLink = { attrs ->
         Map linkAttrs = [:] + attrs
         if (!linkAttrs.controller) {
             linkAttrs.controller = pageBinding().variables.params?.controller
+        }
+        if (linkAttrs.controller && !linkAttrs.action) {
+            linkAttrs.action = 'index'
         }
         grailsLinkGenerator.link(linkAttrs)
     }
