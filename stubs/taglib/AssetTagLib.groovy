@@ -17,7 +17,7 @@ class AssetTagLib implements TagLibSupport {
 
     /** assetPath called with the asset's name alone. */
     String assetPath(String src) {
-        new URL(grailsApplication.config.getProperty('grails.serverURL')).path + '/assets/' + src
+        new URL(grailsApplication.config.getProperty('grails.serverURL')).path + '/assets/' + src.replaceFirst('^/', '')
     }
 
     Closure script = { attrs, body -> out << '<script' << attributes(attrs) << '>' << body() << '</script>' }

@@ -19,6 +19,7 @@ import org.grails.web.mapping.DefaultUrlMappingsHolder
 import org.grails.taglib.TagLibraryMetaUtils
 import au.org.ala.biocollect.merit.SettingService
 import signin.AuthService
+import signin.UserDetails
 import taglib.AssetTagLib
 import taglib.GTagLib
 import taglib.MarkdownTagLib
@@ -60,8 +61,9 @@ class RenderPage {
         if (template == null) {
             throw new IllegalArgumentException("No page at ${view}")
         }
-        Holders.grailsApplication.mainContext.getBean(AuthService).user = model.user as Map
-        Map binding = [params: [:], flash: [:]] + model + [grailsApplication: Holders.grailsApplication]
+        Map user = model.user ? new UserDetails(model.user as Map) : null
+        Holders.grailsApplication.mainContext.getBean(AuthService).user = user
+        Map binding = [params: [:], flash: [:]] + model + [user: user, grailsApplication: Holders.grailsApplication]
         template.make(binding).writeTo(out)
     }
 
