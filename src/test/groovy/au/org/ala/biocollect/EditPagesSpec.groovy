@@ -60,4 +60,23 @@ class EditPagesSpec extends Specification {
         html.contains("\$.post('/biocollect/output/ajaxUpdate/o1'")
         html.contains('viewModel.loadData({"count":3});')
     }
+
+    def "the advanced page lists projects, sites with their state in initial capitals, activities and assessments apart"() {
+        when:
+        String html = RenderPage.render('/home/advanced.gsp', [hubConfig: [skin: 'ala'], flash: [error: 'Bad <search>'],
+                projects: [[projectId: 'p1', name: 'Frogs'], [projectId: 'p2', name: 'Birds']],
+                sites: [[siteId: 's1', name: 'Pond', nrm: 'North', state: 'new south wales'], [siteId: 's2']],
+                activities: [[activityId: 'a1', name: 'Count'], [activityId: 'a2', name: 'Check', assessment: true]],
+                assessments: [[activityId: 'a2', name: 'Check', assessment: true], [activityId: 'a1', name: 'Count']]])
+
+        then:
+        html.contains('<a href="/biocollect/site/create" class="btn btn-medium"><img src="/biocollect/assets/icons/site.png" alt=""/> New site</a>')
+        html.contains('<div class="alert alert-danger">Bad &lt;search&gt;</div>')
+        html.contains('<li><a href="/biocollect/project/index/p1?returnTo=">Frogs</a></li>\n<li><a href="/biocollect/project/index/p2?returnTo=">Birds</a></li>')
+        html.contains('<tr><td><a href="/biocollect/site/index/s1?returnTo=" data-id="s1">Pond</a></td><td>North</td><td>New South Wales</td></tr>')
+        html.contains('>No name specified</a></td><td></td><td></td></tr>')
+        html.contains('<ul class="activities">\n<li><a href="/biocollect/activity/index/a1?returnTo=">Count</a></li>\n</ul>')
+        html.contains('<ul class="assessments">\n<li><a href="/biocollect/activity/index/a2?returnTo=">Check</a></li>\n</ul>')
+        html.contains("var locationLookupUrl = '/biocollect/site/locationLookup';")
+    }
 }
