@@ -1,7 +1,8 @@
 package taglib
 
-import au.org.ala.biocollect.RenderPage
 import spock.lang.Specification
+
+import static taglib.GTagLibSpec.render
 
 class FormTagLibsSpec extends Specification {
 
@@ -11,12 +12,6 @@ class FormTagLibsSpec extends Specification {
                         [name: 'sightings', dataType: 'list', columns: [[name: 'species'], [name: 'notes']]]],
             viewModel: [[type: 'row', items: [[source: 'count', css: 'width: 4em'], [source: 'total', preLabel: 'Total']]],
                         [source: 'sightings']]]
-
-    private static String render(String gsp, Map model = [:]) {
-        Writer out = new StringWriter()
-        RenderPage.engine.createTemplate(gsp, "test_${gsp.hashCode() & 0xffff}").make(model).writeTo(out)
-        out.toString()
-    }
 
     def "the markdown body becomes HTML"() {
         expect:

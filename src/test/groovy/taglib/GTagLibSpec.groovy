@@ -5,7 +5,8 @@ import spock.lang.Specification
 
 class GTagLibSpec extends Specification {
 
-    private static String render(String gsp, Map model = [:]) {
+    /** Renders GSP source through the runner's engine, as the tag specs share. */
+    static String render(String gsp, Map model = [:]) {
         Writer out = new StringWriter()
         RenderPage.engine.createTemplate(gsp, "test_${gsp.hashCode() & 0xffff}").make(model).writeTo(out)
         out.toString()
