@@ -1,8 +1,6 @@
 package au.org.ala.biocollect
 
 import groovy.json.JsonOutput
-import org.commonmark.parser.Parser
-import org.commonmark.renderer.html.HtmlRenderer
 
 /** The project's form and page helper tags. */
 class FCTagLib implements TagLibSupport {
@@ -22,9 +20,9 @@ class FCTagLib implements TagLibSupport {
         }
     }
 
-    /** The setting's markdown text as HTML. */
+    /** The setting's markdown text as HTML, through markdown:renderHtml. */
     Closure getSettingContent = { attrs ->
-        out << HtmlRenderer.builder().build().render(Parser.builder().build().parse(settingService.getSettingText(attrs.settingType) ?: ''))
+        out << markdown.renderHtml([:], settingService.getSettingText(attrs.settingType) ?: '')
     }
 
     /** A help icon with the body as its help text; none on a printable page. */
