@@ -97,17 +97,17 @@ class RenderPage {
             "/\$controller/\$action?/\$id?(.\$format)?" {}
         })
         beans.registerSingleton('grailsLinkGenerator', linkGenerator)
-        TAG_LIBRARIES.each { Class tagLibrary ->
-            def instance = tagLibrary.getDeclaredConstructor().newInstance()
+        List<DefaultGrailsTagLibClass> tagLibClasses = TAG_LIBRARIES.collect { new DefaultGrailsTagLibClass(it) }
+        tagLibClasses.each { tagLibClass ->
+            def instance = tagLibClass.clazz.getDeclaredConstructor().newInstance()
             beans.autowireBeanProperties(instance, AutowireCapableBeanFactory.AUTOWIRE_BY_NAME, false)
-            beans.registerSingleton(tagLibrary.name, instance)
-            lookup.registerTagLib(new DefaultGrailsTagLibClass(tagLibrary))
+            beans.registerSingleton(tagLibClass.fullName, instance)
+            lookup.registerTagLib(tagLibClass)
         }
         // As Grails does for tag libraries: each tag callable as a method, from any library or namespace.
-        TAG_LIBRARIES.each { Class tagLibrary ->
-            def tagLibClass = new DefaultGrailsTagLibClass(tagLibrary)
+        tagLibClasses.each { tagLibClass ->
             TagLibraryMetaUtils.enhanceTagLibMetaClass(tagLibClass, lookup)
-            beans.getBean(tagLibrary.name).metaClass = tagLibClass.metaClass
+            beans.getBean(tagLibClass.fullName).metaClass = tagLibClass.metaClass
         }
         grailsApplication.mainContext = context
         Holders.grailsApplication = grailsApplication
