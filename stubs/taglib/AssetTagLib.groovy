@@ -10,14 +10,14 @@ class AssetTagLib implements TagLibSupport {
     static namespace = 'asset'
     static returnObjectForTags = ['assetPath']
 
-    def grailsApplication
+    def grailsLinkGenerator
 
     /** The URL an asset is served from. */
     Closure assetPath = { attrs -> assetPath(attrs.src as String) }
 
     /** assetPath called with the asset's name alone. */
     String assetPath(String src) {
-        new URL(grailsApplication.config.getProperty('grails.serverURL')).path + '/assets/' + src.replaceFirst('^/', '')
+        grailsLinkGenerator.contextPath + '/assets/' + src.replaceFirst('^/', '')
     }
 
     Closure script = { attrs, body -> out << '<script' << attributes(attrs) << '>' << body() << '</script>' }
