@@ -74,19 +74,16 @@ class GTagLib implements TagLibSupport {
     Closure submitButton = { attrs -> out << input('submit', attrs) }
 
     Closure textArea = { attrs ->
-        Map other = [id: attrs.name] + attrs.findAll { k, v -> k != 'value' }
-        out << '<textarea' << attributes(other) << '>' << (attrs.value ?: '').toString().encodeAsHTML() << '</textarea>'
+        out << '<textarea' << attributes(fieldAttributes(attrs, ['value'])) << '>' << (attrs.value ?: '').toString().encodeAsHTML() << '</textarea>'
     }
 
     Closure checkBox = { attrs ->
-        Map other = [id: attrs.name] + attrs.findAll { k, v -> !(k in ['value', 'checked']) }
-        out << '<input type="checkbox"' << attributes(other) << (attrs.checked ? ' checked="checked"' : '') << '/>'
+        out << '<input type="checkbox"' << attributes(fieldAttributes(attrs, ['value', 'checked'])) << (attrs.checked ? ' checked="checked"' : '') << '/>'
     }
 
     /** Options from the list, each option's key and text read from the named properties. */
     Closure select = { attrs ->
-        Map other = [id: attrs.name] + attrs.findAll { k, v -> !(k in ['from', 'optionKey', 'optionValue', 'noSelection', 'value']) }
-        out << '<select' << attributes(other) << '>'
+        out << '<select' << attributes(fieldAttributes(attrs, ['from', 'optionKey', 'optionValue', 'noSelection', 'value'])) << '>'
         attrs.noSelection?.each { key, text -> out << option(key, text, attrs.value) }
         attrs.from.each { item ->
             def key = attrs.optionKey ? item[attrs.optionKey] : item
@@ -101,7 +98,12 @@ class GTagLib implements TagLibSupport {
     Closure uploadForm = { attrs, body -> out << formElement([enctype: 'multipart/form-data'] + attrs, body) }
 
     private String input(String type, Map attrs) {
-        "<input type=\"${type}\"${attributes([id: attrs.name] + attrs)}/>"
+        "<input type=\"${type}\"${attributes(fieldAttributes(attrs))}/>"
+    }
+
+    /** A form field's attributes: its id defaults to its name; the excluded ones are the tag's own. */
+    private static Map fieldAttributes(Map attrs, List excluded = []) {
+        [id: attrs.name] + attrs.findAll { k, v -> !(k in excluded) }
     }
 
     private String option(key, text, selected) {
