@@ -42,7 +42,11 @@ class GTagLib implements TagLibSupport {
         if (template == null) {
             throw new IllegalArgumentException("No template at ${uri}")
         }
-        template.make(attrs.model ?: [:]).writeTo(out)
+        // the template's run leaves the context's writer at the page's raw target: the page's own writer is put back
+        def context = OutputContextLookupHelper.lookupOutputContext()
+        Writer writer = context.currentWriter
+        template.make(attrs.model ?: [:]).writeTo(writer)
+        context.currentWriter = writer
     }
 
     /** The link of controller, action, id and params; with no controller, the current one from params; with no action, index. */

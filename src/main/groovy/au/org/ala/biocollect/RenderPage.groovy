@@ -2,7 +2,6 @@ package au.org.ala.biocollect
 
 import grails.core.DefaultGrailsApplication
 import grails.util.Holders
-import groovy.json.JsonSlurper
 import org.grails.config.PropertySourcesConfig
 import org.grails.core.gsp.DefaultGrailsTagLibClass
 import org.grails.encoder.impl.StandaloneCodecLookup
@@ -17,6 +16,7 @@ import org.grails.web.mapping.DefaultLinkGenerator
 import org.grails.web.mapping.DefaultUrlMappingEvaluator
 import org.grails.web.mapping.DefaultUrlMappingsHolder
 import org.grails.taglib.TagLibraryMetaUtils
+import org.grails.web.json.JSONObject
 import au.org.ala.biocollect.merit.SettingService
 import signin.AuthService
 import signin.UserDetails
@@ -43,7 +43,8 @@ class RenderPage {
             System.err.println('usage: RenderPage <view path, e.g. /404.gsp> <model.json>')
             System.exit(2)
         }
-        Map model = new JsonSlurper().parse(new File(args[1]), 'UTF-8') as Map
+        // as the controllers hand it: Grails' JSON objects and arrays, whose text is JSON
+        Map model = new JSONObject(new File(args[1]).getText('UTF-8'))
         Writer out = new OutputStreamWriter(System.out, 'UTF-8')
         render(args[0], model, out)
         out.flush()

@@ -61,6 +61,35 @@ class EditPagesSpec extends Specification {
         html.contains('viewModel.loadData({"count":3});')
     }
 
+    def "the start hands the model file's objects to the page as JSON, so the activity editor's data is a script"() {
+        given:
+        File modelFile = File.createTempFile('model', '.json')
+        modelFile.text = '{"hubConfig": {"skin": "ala"}, "activity": {"activityId": "a1"}, "project": {"projectId": "proj-5521"}, "themes": [{"name": "Water"}, {"name": "Soil"}], "activityTypes": []}'
+        PrintStream stdout = System.out
+        ByteArrayOutputStream printed = new ByteArrayOutputStream()
+        System.out = new PrintStream(printed, true, 'UTF-8')
+
+        when:
+        RenderPage.main(['/activity/edit.gsp', modelFile.path] as String[])
+
+        then:
+        printed.toString('UTF-8').contains('var activityEditData = [{"activityId":"a1"}, {"projectId":"proj-5521"}, [], [{"name":"Water"},{"name":"Soil"}]];')
+
+        cleanup:
+        System.out = stdout
+        modelFile.delete()
+    }
+
+    def "after the output editor renders its templates, the form's script tags write inside the view model in the page's order"() {
+        when:
+        String html = RenderPage.render('/output/edit.gsp', [hubConfig: [skin: 'ala'], templates: ['/shared/documentTemplate', '/shared/imagerViewerModal'],
+                model: [dataModel: [[name: 'sightings', dataType: 'list', columns: [[name: 'species']]]], viewModel: [[source: 'sightings']]],
+                activity: [activityId: 'a1'], site: [siteId: 's1'], projects: [], output: [outputId: 'o1', data: '{}'], params: [controller: 'output']])
+
+        then:
+        html =~ /(?s)var imageViewerProxyUrl = .*var outputData = \{\};.*var SightingsRow = .*function OutputViewModel\(\) \{.*self.data.sightings = ko.observableArray\(\[\]\);.*self.loadData = function \(data\) \{\nself.data.sightings\(.*viewModel.loadData\(\{\}\);/
+    }
+
     def "the advanced page lists projects, sites with their state in initial capitals, activities and assessments apart"() {
         when:
         String html = RenderPage.render('/home/advanced.gsp', [hubConfig: [skin: 'ala'], flash: [error: 'Bad <search>'],
