@@ -47,6 +47,7 @@ class AssetPagesSpec extends Specification {
         html.indexOf('class="survey-form"') < html.indexOf('class="survey-species"')
         html.indexOf('class="survey-species"') < html.indexOf('class="survey-sites"')
         html.indexOf('class="survey-sites"') < html.indexOf('class="survey-publish"')
+        (html =~ /<a href="#([^"]+)" data-toggle="tab">/).collect { it[1] } == (html =~ /<div class="tab-pane[^"]*" id="([^"]+)">/).collect { it[1] }
         html.contains('<th>Field name <a href="#" class="helphover" data-original-title="Field name" data-content="The species field of the form.">')
         html.contains('<div class="all-species"><p>All species: records may name any species.</p>')
         html =~ /(?s)<\/div>\s*<\/div><script type="text\/javascript">\$\('#pActivitySettings .nav-tabs a'\)/
