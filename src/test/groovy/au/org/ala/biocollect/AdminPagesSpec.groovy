@@ -10,7 +10,7 @@ class AdminPagesSpec extends Specification {
                 /(?s)roles: \['admin', 'editor'\],\n    currentUserId: 'u1',\n    projectId: 'p1'/
     }
 
-    def "the permissions table holds a hidden role select and the URLs its script calls"() {
+    def "the permissions table shows each permission with the role select, and its script keeps the current user's own role"() {
         when:
         String html = RenderPage.render('/admin/_permissionTable.gsp', [roles: ['admin', 'editor'], loadPermissionsUrl: '/load',
                                                                          removeUserUrl: '/remove', entityId: 'p1', user: [userId: 'u1']])
@@ -19,6 +19,9 @@ class AdminPagesSpec extends Specification {
         html.contains('<select class="hide" data-bind="value: role"><option value="admin" >Admin</option><option value="editor" >Editor</option></select>')
         html.contains('<img src="/biocollect/assets/spinner.gif" id="spinner2" class="spinner" alt="spinner icon"/>')
         html.contains("loadPermissionsUrl: '/load',\n    removeUserUrl: '/remove',\n    entityId: 'p1',")
+        html.contains('<tbody data-bind="foreach: permissions">\n<tr>\n<td data-bind="text: displayName"></td>')
+        html.contains("<span data-bind=\"template: {name: 'roleSelectTemplate'}\"></span>")
+        html.contains("return !(permission.userId == 'u1' && permission.entityId == 'p1');")
     }
 
     def "the audit message details page shows the message against the one it changed"() {
