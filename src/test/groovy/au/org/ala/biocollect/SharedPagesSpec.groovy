@@ -96,6 +96,7 @@ class SharedPagesSpec extends Specification {
 
         then:
         panel =~ /(?s)<h4>Current filters<\/h4>.*<div id="chooseMore".*<div class="map" id="mapFilter" style="width: 100%;"><\/div>.*Clear map/
+        panel.contains('<button type="button" class="btn btn-default" data-bind="click: showMap" title="Show map">Show map</button>\n<div id="mapFilterPanel" style="display: none">\n<div class="map"')
         RenderPage.render('/shared/_simpleFacetsFilterView.gsp', [:]) =~ /(?s)<h4>Current filters<\/h4>.*<div id="chooseMore"/
     }
 
