@@ -25,7 +25,7 @@ class gsp_biocollect_admin_auditProject_gsp extends GroovyPage {
 		printHtmlPart(0)
 		invokeTag('set','g',3,['var':("searchTerm"),'value':(params.searchTerm)],-1)
 		printHtmlPart(1)
-		expressionOut.print(project.name)
+		expressionOut.print(project.name?.encodeAsHTML())
 		printHtmlPart(2)
 		if(true && (!hideBackButton)) {
 			printHtmlPart(3)
@@ -33,7 +33,7 @@ class gsp_biocollect_admin_auditProject_gsp extends GroovyPage {
 			printHtmlPart(4)
 		}
 		printHtmlPart(5)
-		expressionOut.print(project.name)
+		expressionOut.print(project.name?.encodeAsHTML())
 		printHtmlPart(6)
 		createTagBody(1, { ->
 			printHtmlPart(7)

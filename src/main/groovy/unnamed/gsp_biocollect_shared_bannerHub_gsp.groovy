@@ -67,7 +67,7 @@ printHtmlPart(12)
 }
 printHtmlPart(13)
 // default carousel interval in milliseconds
-expressionOut.print(hubConfig.templateConfiguration.banner.transitionSpeed ?: 3000)
+expressionOut.print(hubConfig.templateConfiguration?.banner?.transitionSpeed ?: 3000)
 		
 		return printHtmlPart(14)
 	}

@@ -44,13 +44,15 @@ class AdminPagesSpec extends Specification {
                 /(?s)<a href="\/biocollect\/site\/index\/s1">Pond<\/a>.*<a href="\/biocollect\/site\/index\/s2">Creek &lt;b&gt;<\/a>/
     }
 
-    def "the project audit links back to the search unless hidden, and hands the search term to its script"() {
+    def "the project audit shows the encoded project name, links back to the search unless hidden, and hands the search term to its script"() {
         given:
-        Map model = [project: [projectId: 'p1', name: 'Frogs'], params: [controller: 'admin', searchTerm: "fro'g"]]
+        Map model = [project: [projectId: 'p1', name: 'Frogs & Toads'], params: [controller: 'admin', searchTerm: "fro'g"]]
 
         expect:
         RenderPage.render('/admin/_auditProject.gsp', model).contains('href="/biocollect/admin/auditProjectSearch?searchTerm=fro%27g"')
         RenderPage.render('/admin/_auditProject.gsp', model).contains("searchTerm: 'fro\\u0027g'")
+        RenderPage.render('/admin/_auditProject.gsp', model).contains('<h3>Audit: Frogs &amp; Toads</h3>')
+        RenderPage.render('/admin/_auditProject.gsp', model).contains('data-project-name="Frogs &amp; Toads"')
         !RenderPage.render('/admin/_auditProject.gsp', model + [hideBackButton: true]).contains('auditProjectSearch')
     }
 

@@ -46,13 +46,13 @@ class EditPagesSpec extends Specification {
 
         when:
         String html = RenderPage.render('/output/edit.gsp', [hubConfig: [skin: 'ala'], model: model, templates: [], returnTo: 'activity/index/a1',
-                activity: [activityId: 'a1', type: 'Survey'], site: [siteId: 's1', name: 'Pond', projectName: 'Frogs'],
-                projects: [[projectId: 'p1', name: 'Frogs'], [projectId: 'p2', name: 'Birds']],
+                activity: [activityId: 'a1', type: 'Survey'], site: [siteId: 's1', name: 'Pond', projectName: 'Frogs & Toads'],
+                projects: [[projectId: 'p1', name: 'Frogs & Toads'], [projectId: 'p2', name: 'Birds']],
                 output: [outputId: 'o1', name: 'Frog count', data: '{"count":3}'], params: [controller: 'output']])
 
         then:
-        html.contains('<title>Edit output a1 | Pond | Frogs | Field data</title>')
-        html.contains('<li><a href="/biocollect/project/index/p1">Frogs</a></li>\n<li><a href="/biocollect/project/index/p2">Birds</a></li>\n<li><a href="/biocollect/site/index/s1">Pond</a></li>')
+        html.contains('<title>Edit output a1 | Pond | Frogs &amp; Toads | Field data</title>')
+        html.contains('<li><a href="/biocollect/project/index/p1">Frogs &amp; Toads</a></li>\n<li><a href="/biocollect/project/index/p2">Birds</a></li>\n<li><a href="/biocollect/site/index/s1">Pond</a></li>')
         html.contains('<label for="count">How many</label><input type="text" id="count" data-bind="value: data.count"/>')
         html.contains('var SightingsRow = function (data) {')
         html.contains("var deleteUrl = '/biocollect/output/delete/o1?returnTo=http%3A%2F%2Flocalhost%3A8080%2Fbiocollect%2Factivity%2Findex%2Fa1';")

@@ -59,6 +59,7 @@ class SharedPagesSpec extends Specification {
         html.contains('<img class="hub-logo" src="logo.png"')
         html.contains('<div class="item active"><img src="b1.jpg" alt="banner"/><div class="carousel-caption">One &amp; two</div></div>\n<div class="item "><img src="b2.jpg" alt="banner"/></div>')
         html.contains('carousel({interval: 5000})')
+        RenderPage.render('/shared/_bannerHub.gsp', [hubConfig: [logoUrl: 'logo.png']]).contains('</div>\n<script type="text/javascript">\n$(\'#hubBannerCarousel\').carousel({interval: 3000});')
     }
 
     def "the document links editors take the entity into their help and the image URL"() {
