@@ -48,11 +48,14 @@ class AdminPagesSpec extends Specification {
         given:
         Map model = [project: [projectId: 'p1', name: 'Frogs & Toads'], params: [controller: 'admin', searchTerm: "fro'g"]]
 
-        expect:
-        RenderPage.render('/admin/_auditProject.gsp', model).contains('href="/biocollect/admin/auditProjectSearch?searchTerm=fro%27g"')
-        RenderPage.render('/admin/_auditProject.gsp', model).contains("searchTerm: 'fro\\u0027g'")
-        RenderPage.render('/admin/_auditProject.gsp', model).contains('<h3>Audit: Frogs &amp; Toads</h3>')
-        RenderPage.render('/admin/_auditProject.gsp', model).contains('data-project-name="Frogs &amp; Toads"')
+        when:
+        String html = RenderPage.render('/admin/_auditProject.gsp', model)
+
+        then:
+        html.contains('href="/biocollect/admin/auditProjectSearch?searchTerm=fro%27g"')
+        html.contains("searchTerm: 'fro\\u0027g'")
+        html.contains('<h3>Audit: Frogs &amp; Toads</h3>')
+        html.contains('data-project-name="Frogs &amp; Toads"')
         !RenderPage.render('/admin/_auditProject.gsp', model + [hideBackButton: true]).contains('auditProjectSearch')
     }
 
