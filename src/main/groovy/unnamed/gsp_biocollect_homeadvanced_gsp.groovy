@@ -5,10 +5,6 @@ import grails.util.Environment
 import org.grails.gsp.GroovyPage
 
 class gsp_biocollect_homeadvanced_gsp extends GroovyPage {
-    public gsp_biocollect_homeadvanced_gsp() {
-        super()
-    }
-
     public static final Map JSP_TAGS = new HashMap()
     public static final String CONTENT_TYPE = "text/html;charset=UTF-8"
     public static final long LAST_MODIFIED = 1623129162000L

@@ -8,9 +8,6 @@ package unnamed
 import org.grails.gsp.GroovyPage
 
 public class gsp_biocollect_shared_facetView_gsp extends GroovyPage {
-public gsp_biocollect_shared_facetView_gsp() {
-}
-
 public String getGroovyPageFileName() { return "/WEB-INF/grails-app/views/shared/_facetView.gsp" }
 public Object run() {
 Writer out = getOut()

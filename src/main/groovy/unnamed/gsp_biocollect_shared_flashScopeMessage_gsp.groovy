@@ -8,9 +8,6 @@ package unnamed
 import org.grails.gsp.GroovyPage
 
 public class gsp_biocollect_shared_flashScopeMessage_gsp extends GroovyPage {
-public gsp_biocollect_shared_flashScopeMessage_gsp() {
-}
-
 public String getGroovyPageFileName() { return "/WEB-INF/grails-app/views/shared/_flashScopeMessage.gsp" }
 public Object run() {
 Writer out = getOut()
